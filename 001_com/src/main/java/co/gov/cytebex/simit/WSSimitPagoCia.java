@@ -1,0 +1,58 @@
+package co.gov.cytebex.simit;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for WS_Simit_PagoCia complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="WS_Simit_PagoCia"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="oe" type="{}datosEntradaPagoCia" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WS_Simit_PagoCia", propOrder = {
+    "oe"
+})
+public class WSSimitPagoCia {
+
+    protected DatosEntradaPagoCia oe;
+
+    /**
+     * Gets the value of the oe property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DatosEntradaPagoCia }
+     *     
+     */
+    public DatosEntradaPagoCia getOe() {
+        return oe;
+    }
+
+    /**
+     * Sets the value of the oe property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DatosEntradaPagoCia }
+     *     
+     */
+    public void setOe(DatosEntradaPagoCia value) {
+        this.oe = value;
+    }
+
+}

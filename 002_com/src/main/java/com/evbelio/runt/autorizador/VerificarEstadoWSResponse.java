@@ -1,0 +1,62 @@
+package com.evbelio.runt.autorizador;
+
+import com.evbelio.runt.general.identificaciones.StatusDTO;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="status" type="StatusDTO" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "status" })
+@XmlRootElement(name = "verificarEstadoWSResponse")
+public class VerificarEstadoWSResponse {
+
+    @XmlElementRef(name = "status", namespace = "http://autorizador.runt.evbelio.com/", type = JAXBElement.class, required = false)
+    protected JAXBElement<StatusDTO> status;
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return possible object is
+     *         {@link JAXBElement }{@code <}{@link StatusDTO }{@code >}
+     *         
+     */
+    public JAXBElement<StatusDTO> getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link StatusDTO }{@code >}
+     *     
+     */
+    public void setStatus(JAXBElement<StatusDTO> value) {
+        this.status = value;
+    }
+
+}

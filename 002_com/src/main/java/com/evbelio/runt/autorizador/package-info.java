@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://autorizador.runt.evbelio.com/", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.evbelio.runt.autorizador;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

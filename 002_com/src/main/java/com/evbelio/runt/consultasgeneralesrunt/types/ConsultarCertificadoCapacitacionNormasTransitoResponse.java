@@ -1,0 +1,47 @@
+package com.evbelio.runt.consultasgeneralesrunt.types;
+
+import com.evbelio.runt.general.consultas.CertificadoCapacitacionNormasTransitoOutDTO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"result"})
+@XmlRootElement(name = "consultarCertificadoCapacitacionNormasTransitoResponse")
+public class ConsultarCertificadoCapacitacionNormasTransitoResponse {
+
+    @XmlElement(required = true, nillable = true)
+    protected CertificadoCapacitacionNormasTransitoOutDTO result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return possible object is
+     *         {@link CertificadoCapacitacionNormasTransitoOutDTO }
+     * 
+     */
+    public CertificadoCapacitacionNormasTransitoOutDTO getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link CertificadoCapacitacionNormasTransitoOutDTO }
+     * 
+     */
+    public void setResult(CertificadoCapacitacionNormasTransitoOutDTO value) {
+        this.result = value;
+    }
+
+}

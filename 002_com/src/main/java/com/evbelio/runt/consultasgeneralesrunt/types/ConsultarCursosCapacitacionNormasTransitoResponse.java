@@ -1,0 +1,45 @@
+package com.evbelio.runt.consultasgeneralesrunt.types;
+
+import com.evbelio.runt.general.consultas.CursoCapacitacionNormasOutDTO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"result"})
+@XmlRootElement(name = "consultarCursosCapacitacionNormasTransitoResponse")
+public class ConsultarCursosCapacitacionNormasTransitoResponse {
+
+    @XmlElement(required = true, nillable = true)
+    protected CursoCapacitacionNormasOutDTO result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return possible object is {@link CursoCapacitacionNormasOutDTO }
+     * 
+     */
+    public CursoCapacitacionNormasOutDTO getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *            allowed object is {@link CursoCapacitacionNormasOutDTO }
+     * 
+     */
+    public void setResult(CursoCapacitacionNormasOutDTO value) {
+        this.result = value;
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.evbelio.runt.consultasgeneralesrunt.types;
+
+import com.evbelio.runt.general.consultas.PersonaNaturalOutDTO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para anonymous complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="result" type="PersonaNaturalOutDTO" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "consultarDatosPersonaNaturalResponseElement")
+public class ConsultarDatosPersonaNaturalResponseElement {
+
+    @XmlElement(required = true, nillable = true)
+    protected PersonaNaturalOutDTO result;
+
+    /**
+     * Obtiene el valor de la propiedad result.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PersonaNaturalOutDTO }
+     *     
+     */
+    public PersonaNaturalOutDTO getResult() {
+        return result;
+    }
+
+    /**
+     * Define el valor de la propiedad result.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PersonaNaturalOutDTO }
+     *     
+     */
+    public void setResult(PersonaNaturalOutDTO value) {
+        this.result = value;
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.evbelio.runt.consultasgeneralesrunt.types;
+
+import com.evbelio.runt.general.consultas.ConsultarDatosRTMOutDTO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para anonymous complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="result" type="ConsultarDatosRTMOutDTO" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "consultarDatosRTMResponse")
+public class ConsultarDatosRTMResponse {
+
+    @XmlElement(required = true, nillable = true)
+    protected ConsultarDatosRTMOutDTO result;
+
+    /**
+     * Obtiene el valor de la propiedad result.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ConsultarDatosRTMOutDTO }
+     *     
+     */
+    public ConsultarDatosRTMOutDTO getResult() {
+        return result;
+    }
+
+    /**
+     * Define el valor de la propiedad result.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ConsultarDatosRTMOutDTO }
+     *     
+     */
+    public void setResult(ConsultarDatosRTMOutDTO value) {
+        this.result = value;
+    }
+
+}

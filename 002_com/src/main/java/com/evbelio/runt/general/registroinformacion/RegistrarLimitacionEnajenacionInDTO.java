@@ -1,0 +1,256 @@
+package com.evbelio.runt.general.registroinformacion;
+
+import com.evbelio.runt.general.personas.PersonaDTO;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Clase Java para RegistrarLimitacionEnajenacionInDTO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RegistrarLimitacionEnajenacionInDTO", propOrder = {
+	"personasAsociadas",
+	"numeroRadicado",
+	"idTipoEntidadJudicial",
+	"idDepartamento",
+	"idMunicipio",
+	"fechaInicio",
+	"fechaExpiracion",
+	"numeroOficio",
+	"observaciones"
+})
+public class RegistrarLimitacionEnajenacionInDTO {
+
+	@XmlElement(nillable = true)
+	protected List<PersonaDTO> personasAsociadas;
+	@XmlElement(required = true, nillable = true)
+	protected String numeroRadicado;
+	@XmlElement(required = true, type = Integer.class, nillable = true)
+	protected Integer idTipoEntidadJudicial;
+	@XmlElement(required = true, type = Integer.class, nillable = true)
+	protected Integer idDepartamento;
+	@XmlElement(required = true, type = Long.class, nillable = true)
+	protected Long idMunicipio;
+	@XmlElement(required = true, nillable = true)
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar fechaInicio;
+	@XmlElement(required = true, nillable = true)
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar fechaExpiracion;
+	@XmlElement(required = true, nillable = true)
+	protected String numeroOficio;
+	@XmlElement(required = true, nillable = true)
+	protected String observaciones;
+
+	/**
+	 * Gets the value of the personasAsociadas property.
+	 * <p>
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the personasAsociadas property.
+	 * <p>
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getPersonasAsociadas().add(newItem);
+	 * </pre>
+	 * <p>
+	 * <p>
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link PersonaDTO }
+	 */
+	public List<PersonaDTO> getPersonasAsociadas() {
+		if (personasAsociadas == null) {
+			personasAsociadas = new ArrayList<PersonaDTO>();
+		}
+		return this.personasAsociadas;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad numeroRadicado.
+	 *
+	 * @return
+	 * 	  possible object is
+	 * 	  {@link String }
+	 */
+	public String getNumeroRadicado() {
+		return numeroRadicado;
+	}
+
+	/**
+	 * Define el valor de la propiedad numeroRadicado.
+	 *
+	 * @param value
+	 * 	  allowed object is
+	 * 	  {@link String }
+	 */
+	public void setNumeroRadicado(String value) {
+		this.numeroRadicado = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad idTipoEntidadJudicial.
+	 *
+	 * @return
+	 * 	  possible object is
+	 * 	  {@link Integer }
+	 */
+	public Integer getIdTipoEntidadJudicial() {
+		return idTipoEntidadJudicial;
+	}
+
+	/**
+	 * Define el valor de la propiedad idTipoEntidadJudicial.
+	 *
+	 * @param value
+	 * 	  allowed object is
+	 * 	  {@link Integer }
+	 */
+	public void setIdTipoEntidadJudicial(Integer value) {
+		this.idTipoEntidadJudicial = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad idDepartamento.
+	 *
+	 * @return
+	 * 	  possible object is
+	 * 	  {@link Integer }
+	 */
+	public Integer getIdDepartamento() {
+		return idDepartamento;
+	}
+
+	/**
+	 * Define el valor de la propiedad idDepartamento.
+	 *
+	 * @param value
+	 * 	  allowed object is
+	 * 	  {@link Integer }
+	 */
+	public void setIdDepartamento(Integer value) {
+		this.idDepartamento = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad idMunicipio.
+	 *
+	 * @return
+	 * 	  possible object is
+	 * 	  {@link Long }
+	 */
+	public Long getIdMunicipio() {
+		return idMunicipio;
+	}
+
+	/**
+	 * Define el valor de la propiedad idMunicipio.
+	 *
+	 * @param value
+	 * 	  allowed object is
+	 * 	  {@link Long }
+	 */
+	public void setIdMunicipio(Long value) {
+		this.idMunicipio = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad fechaInicio.
+	 *
+	 * @return
+	 * 	  possible object is
+	 * 	  {@link XMLGregorianCalendar }
+	 */
+	public XMLGregorianCalendar getFechaInicio() {
+		return fechaInicio;
+	}
+
+	/**
+	 * Define el valor de la propiedad fechaInicio.
+	 *
+	 * @param value
+	 * 	  allowed object is
+	 * 	  {@link XMLGregorianCalendar }
+	 */
+	public void setFechaInicio(XMLGregorianCalendar value) {
+		this.fechaInicio = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad fechaExpiracion.
+	 *
+	 * @return
+	 * 	  possible object is
+	 * 	  {@link XMLGregorianCalendar }
+	 */
+	public XMLGregorianCalendar getFechaExpiracion() {
+		return fechaExpiracion;
+	}
+
+	/**
+	 * Define el valor de la propiedad fechaExpiracion.
+	 *
+	 * @param value
+	 * 	  allowed object is
+	 * 	  {@link XMLGregorianCalendar }
+	 */
+	public void setFechaExpiracion(XMLGregorianCalendar value) {
+		this.fechaExpiracion = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad numeroOficio.
+	 *
+	 * @return
+	 * 	  possible object is
+	 * 	  {@link String }
+	 */
+	public String getNumeroOficio() {
+		return numeroOficio;
+	}
+
+	/**
+	 * Define el valor de la propiedad numeroOficio.
+	 *
+	 * @param value
+	 * 	  allowed object is
+	 * 	  {@link String }
+	 */
+	public void setNumeroOficio(String value) {
+		this.numeroOficio = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad observaciones.
+	 *
+	 * @return
+	 * 	  possible object is
+	 * 	  {@link String }
+	 */
+	public String getObservaciones() {
+		return observaciones;
+	}
+
+	/**
+	 * Define el valor de la propiedad observaciones.
+	 *
+	 * @param value
+	 * 	  allowed object is
+	 * 	  {@link String }
+	 */
+	public void setObservaciones(String value) {
+		this.observaciones = value;
+	}
+
+}

@@ -1,0 +1,106 @@
+package com.evbelio.runt.general.solicitudes;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para ValorMTDTO complex type.
+ * 
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que
+ * haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="ValorMTDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="tipoEV" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="valor" type="{http://www.w3.org/2001/XMLSchema}double" nillable="true"/>
+ *         &lt;element name="cantidad" type="{http://www.w3.org/2001/XMLSchema}int" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ValorMTDTO", propOrder = { "tipoEV", "valor", "cantidad" })
+public class ValorMTDTO {
+
+	@XmlElement(required = true, nillable = true)
+	protected String tipoEV;
+	@XmlElement(required = true, type = Double.class, nillable = true)
+	protected Double valor;
+	@XmlElement(required = true, type = Integer.class, nillable = true)
+	protected Integer cantidad;
+
+	/**
+	 * Obtiene el valor de la propiedad tipoEV.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getTipoEV() {
+		return tipoEV;
+	}
+
+	/**
+	 * Define el valor de la propiedad tipoEV.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setTipoEV(String value) {
+		this.tipoEV = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad valor.
+	 * 
+	 * @return possible object is {@link Double }
+	 * 
+	 */
+	public Double getValor() {
+		return valor;
+	}
+
+	/**
+	 * Define el valor de la propiedad valor.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Double }
+	 * 
+	 */
+	public void setValor(Double value) {
+		this.valor = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad cantidad.
+	 * 
+	 * @return possible object is {@link Integer }
+	 * 
+	 */
+	public Integer getCantidad() {
+		return cantidad;
+	}
+
+	/**
+	 * Define el valor de la propiedad cantidad.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Integer }
+	 * 
+	 */
+	public void setCantidad(Integer value) {
+		this.cantidad = value;
+	}
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://rnrys.tramite.general.runt.evbelio.com", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.evbelio.runt.general.tramite.rnrys;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,34 @@
+package com.evbelio.runt.registroinformacion.client;
+
+import com.evbelio.runt.general.identificaciones.CommonHeaderDTO;
+import com.evbelio.runt.general.registroinformacion.CargarInformacionBatchInDTO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "header",
+    "in"
+})
+@XmlRootElement(name = "cargarInformacionBatch")
+public class CargarInformacionBatch {
+      protected CommonHeaderDTO header;
+	    @XmlElement(required = true, nillable = true)
+	    protected CargarInformacionBatchInDTO in;
+		public CommonHeaderDTO getHeader() {
+			return header;
+		}
+		public void setHeader(CommonHeaderDTO header) {
+			this.header = header;
+		}
+		public CargarInformacionBatchInDTO getIn() {
+			return in;
+		}
+		public void setIn(CargarInformacionBatchInDTO in) {
+			this.in = in;
+		}
+}

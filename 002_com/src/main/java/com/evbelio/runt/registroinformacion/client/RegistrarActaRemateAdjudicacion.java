@@ -1,0 +1,42 @@
+package com.evbelio.runt.registroinformacion.client;
+
+import com.evbelio.runt.general.identificaciones.CommonHeaderDTO;
+import com.evbelio.runt.general.registroinformacion.RegistrarActaRemateAdjudicacionInDTO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "header",
+    "in"
+})
+@XmlRootElement(name = "registrarActaRemateAdjudicacion")
+public class RegistrarActaRemateAdjudicacion {
+
+    protected CommonHeaderDTO header;
+
+    @XmlElement(required = true, nillable = true)
+    protected RegistrarActaRemateAdjudicacionInDTO in;
+
+	public CommonHeaderDTO getHeader() {
+		return header;
+	}
+
+	public void setHeader(CommonHeaderDTO header) {
+		this.header = header;
+	}
+
+	public RegistrarActaRemateAdjudicacionInDTO getIn() {
+		return in;
+	}
+
+	public void setIn(RegistrarActaRemateAdjudicacionInDTO in) {
+		this.in = in;
+	}
+    
+    
+}
