@@ -1,0 +1,15 @@
+package com.evbelio.runt.general.consultas;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para ConsultaRegistroGarantiasPreRegistradasOutDTO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConsultaRegistroGarantiasPreRegistradasOutDTO")
+public class ConsultaRegistroGarantiasPreRegistradasOutDTO {
+
+}

@@ -1,0 +1,15 @@
+package com.evbelio.runt.general.registroinformacion;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para InformacionGPSActaImportacionDTO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InformacionGPSActaImportacionDTO")
+public class InformacionGPSActaImportacionDTO {
+
+}
