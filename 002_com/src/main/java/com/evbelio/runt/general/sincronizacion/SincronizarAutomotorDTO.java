@@ -88,7 +88,7 @@ public class SincronizarAutomotorDTO {
     protected String tipoDocAdjudicador;
     @XmlElement(required = true, nillable = true)
     protected String nroDocAdjudicador;
-    @XmlElement(name = "nombreDue\u00c3\u00b1oVehiculo", required = true, nillable = true)
+    @XmlElement(name = "nombreDue\u00f1oVehiculo", required = true, nillable = true)
     protected String nombreDueÃ00B1OVehiculo;
     @XmlElement(required = true, type = Long.class, nillable = true)
     protected Long nroLote;
