@@ -1,0 +1,61 @@
+package webservices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.evbelio.runt.general.identificaciones.CommonHeaderDTO;
+
+import modelo.SolicitudRUNT;
+import stubs.DatosParametricosStandIn;
+import stubs.StandIn;
+import stubs.StandIns;
+import webservices.parametrizacion.DatosParametricosServicesClient;
+import webservices.singleton.AuditSingleton;
+
+/** J5: credenciales en la cabecera SOAP y auditoría de cada solicitud. */
+public class CredencialesAuditoriaTest {
+
+    @BeforeClass
+    public static void iniciarStandIns() {
+        StandIns.iniciar();
+    }
+
+    @Test
+    public void laLlamadaLlevaElUsuarioDelClienteYQuedaAuditada() throws Exception {
+        DatosParametricosServicesClient cliente = new DatosParametricosServicesClient();
+        cliente.setUser("auditado");
+        cliente.setPass("claveAuditada");
+
+        String csv = cliente.consultarTablaCSV(new CommonHeaderDTO(), "TIPO_VEHICULO");
+
+        assertEquals("TIPO_VEHICULO", csv);
+        assertEquals("auditado", StandIn.ultima(DatosParametricosStandIn.class, "consultarTablaCSV").usuario);
+        SolicitudRUNT solicitud = AuditSingleton.getInstance().getSolicitudUsuario("auditado");
+        assertTrue(solicitud.getMensaje_salida().contains("<wsse:Password>claveAuditada</wsse:Password>"));
+        assertTrue(solicitud.getMensaje_salida().contains("<idTablaParametrica>TIPO_VEHICULO</idTablaParametrica>"));
+        assertTrue(solicitud.getMensaje_entrante().contains("consultarTablaCSVResponse"));
+        assertTrue(!solicitud.getHora_entrada().before(solicitud.getHora_salida()));
+    }
+
+    @Test
+    public void unaRespuestaSinSolicitudDelUsuarioSeRechaza() throws Exception {
+        AuditSingleton auditoria = AuditSingleton.getInstance();
+        try {
+            auditoria.registrarMensajeEntrada("sinSolicitud", "<respuesta/>");
+            fail("respuesta aceptada sin solicitud registrada");
+        } catch (Exception esperada) {
+            assertEquals(null, auditoria.getSolicitudUsuario("sinSolicitud"));
+        }
+        auditoria.registrarMensajeSalida("salidaVacia", "");
+        try {
+            auditoria.registrarMensajeEntrada("salidaVacia", "<respuesta/>");
+            fail("respuesta aceptada para una solicitud sin mensaje de salida");
+        } catch (Exception esperada) {
+            assertEquals(null, auditoria.getSolicitudUsuario("salidaVacia").getMensaje_entrante());
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package stubs;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+import javax.xml.soap.SOAPHeader;
+import javax.xml.ws.handler.MessageContext;
+import javax.xml.ws.handler.soap.SOAPHandler;
+import javax.xml.ws.handler.soap.SOAPMessageContext;
+
+/**
+ * STAND-IN, not the real server: base of the stand-ins of the remote servers (RUNT, SIMIT,
+ * pagos en línea) that can't be reached here. Each operation records what it received, with the
+ * UsernameToken user of the request, and answers an instance of its declared type whose fields
+ * are taken from the request where a field of the same name and type exists.
+ */
+public abstract class StandIn {
+
+    /** Lo que recibió una operación: el usuario del UsernameToken y los objetos de la solicitud. */
+    public static final class Llamada {
+        public final String usuario;
+        public final Object[] argumentos;
+
+        Llamada(String usuario, Object[] argumentos) {
+            this.usuario = usuario;
+            this.argumentos = argumentos;
+        }
+    }
+
+    private static final Map<String, Llamada> LLAMADAS = new ConcurrentHashMap<>();
+    private static final ThreadLocal<String> USUARIO = new ThreadLocal<>();
+    private static final int PROFUNDIDAD = 4;
+
+    /** La última llamada recibida por la operación de ese stand-in, o null si no la hubo. */
+    public static Llamada ultima(Class<? extends StandIn> standIn, String operacion) {
+        return LLAMADAS.get(standIn.getSimpleName() + "." + operacion);
+    }
+
+    /** Registra la llamada y construye la respuesta del tipo pedido a partir de la solicitud. */
+    protected static <T> T responder(Class<T> tipo, Object... argumentos) {
+        registrar(argumentos);
+        return llenar(tipo, argumentos);
+    }
+
+    /** Registra la llamada bajo el stand-in y la operación que la reciben. */
+    protected static void registrar(Object... argumentos) {
+        StackWalker.StackFrame operacion = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE)
+                .walk(s -> s.filter(f -> f.getDeclaringClass() != StandIn.class).findFirst()).get();
+        LLAMADAS.put(operacion.getDeclaringClass().getSimpleName() + "." + operacion.getMethodName(),
+                new Llamada(USUARIO.get(), argumentos));
+    }
+
+    protected static <T> T llenar(Class<T> tipo, Object... fuentes) {
+        return tipo.cast(llenar(tipo, fuentes, 0));
+    }
+
+    private static Object llenar(Class<?> tipo, Object[] fuentes, int nivel) {
+        try {
+            Object respuesta = tipo.getDeclaredConstructor().newInstance();
+            for (Field campo : campos(tipo)) {
+                Object valor = buscar(campo, fuentes, 0);
+                if (valor == null && nivel < PROFUNDIDAD && esDTO(campo.getType())) {
+                    valor = llenar(campo.getType(), fuentes, nivel + 1);
+                }
+                if (valor != null) {
+                    campo.set(respuesta, valor);
+                }
+            }
+            return respuesta;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(tipo.getName(), e);
+        }
+    }
+
+    /** Valor de un campo con el mismo nombre y tipo en la solicitud o en sus objetos anidados. */
+    private static Object buscar(Field destino, Object[] fuentes, int nivel) throws IllegalAccessException {
+        for (Object fuente : fuentes) {
+            if (fuente == null || !esDTO(fuente.getClass())) {
+                continue;
+            }
+            for (Field campo : campos(fuente.getClass())) {
+                Object valor = campo.get(fuente);
+                if (valor instanceof JAXBElement && !campo.getName().equals(destino.getName())) {
+                    valor = ((JAXBElement<?>) valor).getValue();
+                }
+                if (valor == null) {
+                    continue;
+                }
+                if (campo.getName().equals(destino.getName()) && campo.getGenericType().equals(destino.getGenericType())) {
+                    return valor;
+                }
+                if (nivel < PROFUNDIDAD) {
+                    Object anidado = buscar(destino, new Object[] {valor}, nivel + 1);
+                    if (anidado != null) {
+                        return anidado;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean esDTO(Class<?> tipo) {
+        return tipo.isAnnotationPresent(XmlType.class) && !tipo.isEnum() && !Modifier.isAbstract(tipo.getModifiers());
+    }
+
+    private static Iterable<Field> campos(Class<?> tipo) {
+        java.util.List<Field> campos = new java.util.ArrayList<>();
+        for (Class<?> c = tipo; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Field campo : c.getDeclaredFields()) {
+                if (!Modifier.isStatic(campo.getModifiers())) {
+                    campo.setAccessible(true);
+                    campos.add(campo);
+                }
+            }
+        }
+        return campos;
+    }
+
+    /** Manejador del lado del servidor: toma el usuario del UsernameToken de cada solicitud. */
+    public static class UsuarioHandler implements SOAPHandler<SOAPMessageContext> {
+
+        private static final String WSSE = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd";
+
+        @Override
+        public boolean handleMessage(SOAPMessageContext context) {
+            if (!(Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
+                USUARIO.remove();
+                try {
+                    SOAPHeader header = context.getMessage().getSOAPHeader();
+                    if (header != null && header.getElementsByTagNameNS(WSSE, "Username").getLength() > 0) {
+                        USUARIO.set(header.getElementsByTagNameNS(WSSE, "Username").item(0).getTextContent());
+                    }
+                } catch (javax.xml.soap.SOAPException e) {
+                    throw new javax.xml.ws.WebServiceException(e);
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public boolean handleFault(SOAPMessageContext context) {
+            return true;
+        }
+
+        @Override
+        public void close(MessageContext context) {
+        }
+
+        @Override
+        public Set<QName> getHeaders() {
+            return Collections.singleton(new QName(WSSE, "Security"));
+        }
+    }
+}
