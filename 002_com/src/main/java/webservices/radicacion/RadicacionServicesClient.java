@@ -84,6 +84,8 @@ public class RadicacionServicesClient {
 
 		RadicacionService_Service service = new RadicacionService_Service();
 		RadicacionService port = service.getRadicacionServiceSoapHttpPort();
+		Model.userHandler = getUser();
+		Model.passUserHandler = getPass();
 		return port.inscribirPersonaJuridica(common, in);
 
 	}
