@@ -12,9 +12,11 @@ import com.evbelio.runt.general.bancos.AnularPagoOutDTO;
 import com.evbelio.runt.general.identificaciones.CommonHeaderDTO;
 import com.evbelio.runt.general.identificaciones.StatusDTO;
 
+import javax.jws.HandlerChain;
 import javax.jws.WebService;
 
 /** STAND-IN, not the real server: RUNT SID0003001 bancos. */
+@HandlerChain(file = "StandIn_handler.xml")
 @WebService(endpointInterface = "com.evbelio.runt.bancos.client.BancosService",
         targetNamespace = "http://client.bancos.runt.evbelio.com/",
         serviceName = "BancosService", portName = "BancosServiceSoapHttpPort")

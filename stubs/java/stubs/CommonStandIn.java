@@ -12,9 +12,11 @@ import com.evbelio.runt.general.consultas.ConsultarTemplateHuellaDigitalOutDTO;
 import com.evbelio.runt.general.identificaciones.CommonHeaderDTO;
 import com.evbelio.runt.general.identificaciones.VerificarEstadoDTO;
 
+import javax.jws.HandlerChain;
 import javax.jws.WebService;
 
 /** STAND-IN, not the real server: RUNT common service (biometría). */
+@HandlerChain(file = "StandIn_handler.xml")
 @WebService(endpointInterface = "com.evbelio.runt.common.client.CommonService",
         targetNamespace = "http://client.common.runt.evbelio.com/",
         serviceName = "CommonService", portName = "CommonServiceSOAP")

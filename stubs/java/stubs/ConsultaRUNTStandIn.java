@@ -29,9 +29,11 @@ import com.evbelio.runt.general.identificaciones.CommonHeaderDTO;
 import com.evbelio.runt.general.identificaciones.IdentificacionAutomotorDTO;
 import com.evbelio.runt.general.identificaciones.StatusDTO;
 
+import javax.jws.HandlerChain;
 import javax.jws.WebService;
 
 /** STAND-IN, not the real server: RUNT SID0003005 consultas generales. */
+@HandlerChain(file = "StandIn_handler.xml")
 @WebService(endpointInterface = "com.evbelio.runt.consultasgeneralesrunt.ServicioConsultaRUNT",
         targetNamespace = "http://consultasgeneralesrunt.runt.evbelio.com/",
         serviceName = "ServicioConsultaRUNT", portName = "ServicioConsultaRUNTSoapHttpPort")

@@ -1,5 +1,6 @@
 package stubs;
 
+import javax.jws.HandlerChain;
 import javax.jws.WebService;
 import javax.xml.ws.Holder;
 
@@ -10,6 +11,7 @@ import com.evbelio.runt.general.param.TablasParametricasOutDTO;
 import com.evbelio.runt.param.client.DatosParametricosService;
 
 /** STAND-IN, not the real server: RUNT SID0003010 datos paramétricos. */
+@HandlerChain(file = "StandIn_handler.xml")
 @WebService(endpointInterface = "com.evbelio.runt.param.client.DatosParametricosService",
         targetNamespace = "http://client.param.runt.evbelio.com/",
         serviceName = "DatosParametricosService", portName = "DatosParametricosServiceSOAP")

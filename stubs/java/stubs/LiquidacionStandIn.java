@@ -17,9 +17,11 @@ import com.evbelio.runt.liquidacion.client.types.RegistrarLiquidacionProcesoTran
 import com.evbelio.runt.liquidacion.client.types.RegistrarLiquidacionProcesoTransversalResponseElement;
 import com.evbelio.runt.liquidacion.client.types.RegistrarLiquidacionResponseElement;
 
+import javax.jws.HandlerChain;
 import javax.jws.WebService;
 
 /** STAND-IN, not the real server: RUNT SID0003003 liquidación. */
+@HandlerChain(file = "StandIn_handler.xml")
 @WebService(endpointInterface = "com.evbelio.runt.liquidacion.client.LiquidacionService",
         targetNamespace = "http://client.liquidacion.runt.evbelio.com/",
         serviceName = "LiquidacionService", portName = "LiquidacionServiceSoapHttpPort")

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.jws.HandlerChain;
 import javax.jws.WebService;
 
 import org.norbera.webservice.Pago;
@@ -15,6 +16,7 @@ import org.norbera.webservice.ProcessStatus;
  * STAND-IN, not the real server: pagos en línea. Keeps the pagos efectivos put in by
  * {@link #recibirPago(Pago)} until actualizarPagosAplicados marks them as applied.
  */
+@HandlerChain(file = "StandIn_handler.xml")
 @WebService(endpointInterface = "org.norbera.webservice.PagosEnLinea",
         targetNamespace = "http://webservice.norbera.org/",
         serviceName = "PagosEnLinea", portName = "PagosEnLineaPort")

@@ -25,9 +25,11 @@ import com.evbelio.runt.general.solicitudes.InscribirPersonaOutDTO;
 import com.evbelio.runt.general.solicitudes.RegistrarAutorizacionSinHuellaInDTO;
 import com.evbelio.runt.general.solicitudes.RegistrarAutorizacionSinHuellaOutDTO;
 
+import javax.jws.HandlerChain;
 import javax.jws.WebService;
 
 /** STAND-IN, not the real server: RUNT SID0003004 radicación. */
+@HandlerChain(file = "StandIn_handler.xml")
 @WebService(endpointInterface = "com.evbelio.runt.autorizador.RadicacionService",
         targetNamespace = "http://autorizador.runt.evbelio.com/",
         serviceName = "RadicacionService", portName = "RadicacionServiceSoapHttpPort")

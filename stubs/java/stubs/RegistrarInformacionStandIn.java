@@ -26,9 +26,11 @@ import com.evbelio.runt.general.registroinformacion.RegistrarSustratosEntregados
 import com.evbelio.runt.general.registroinformacion.SolicitarCambioDocumentoDatosPersonaInDTO;
 import com.evbelio.runt.registroinformacion.client.RegistrarInformacionService;
 
+import javax.jws.HandlerChain;
 import javax.jws.WebService;
 
 /** STAND-IN, not the real server: RUNT SID0003009 registrar información. */
+@HandlerChain(file = "StandIn_handler.xml")
 @WebService(endpointInterface = "com.evbelio.runt.registroinformacion.client.RegistrarInformacionService",
         targetNamespace = "http://client.registroinformacion.runt.evbelio.com/",
         serviceName = "RegistrarInformacionService", portName = "RegistrarInformacionServiceSOAP")

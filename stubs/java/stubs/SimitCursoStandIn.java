@@ -8,9 +8,11 @@ import co.gov.cytebex.simit.DatosSalidaCursoCia;
 import co.gov.cytebex.simit.DatosSalidaPagoCia;
 import co.gov.cytebex.simit.WSSimitCurso;
 
+import javax.jws.HandlerChain;
 import javax.jws.WebService;
 
 /** STAND-IN, not the real server: SIMIT WS_Simit_Curso. */
+@HandlerChain(file = "StandIn_handler.xml")
 @WebService(endpointInterface = "co.gov.cytebex.simit.WSSimitCurso",
         targetNamespace = "http://simit.cytebex.gov.co/",
         serviceName = "WS_Simit_CursoService", portName = "WS_Simit_CursoPort")

@@ -6,9 +6,11 @@ import com.evbelio.runt.general.identificaciones.StatusDTO;
 import com.evbelio.runt.general.sincronizacion.SincronizarAutomotorDTO;
 import com.evbelio.runt.sinc.client.SincronizacionService;
 
+import javax.jws.HandlerChain;
 import javax.jws.WebService;
 
 /** STAND-IN, not the real server: RUNT SID0003006 sincronización. */
+@HandlerChain(file = "StandIn_handler.xml")
 @WebService(endpointInterface = "com.evbelio.runt.sinc.client.SincronizacionService",
         targetNamespace = "http://client.sinc.runt.evbelio.com/",
         serviceName = "SincronizacionService", portName = "SincronizacionServiceSOAP")

@@ -2,18 +2,11 @@ package stubs;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.Collections;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.namespace.QName;
-import javax.xml.soap.SOAPHeader;
-import javax.xml.ws.handler.MessageContext;
-import javax.xml.ws.handler.soap.SOAPHandler;
-import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 /**
  * STAND-IN, not the real server: base of the stand-ins of the remote servers (RUNT, SIMIT,
@@ -35,7 +28,8 @@ public abstract class StandIn {
     }
 
     private static final Map<String, Llamada> LLAMADAS = new ConcurrentHashMap<>();
-    private static final ThreadLocal<String> USUARIO = new ThreadLocal<>();
+    /** Usuario del UsernameToken de la solicitud en curso, puesto por {@link UsuarioHandler}. */
+    static final ThreadLocal<String> USUARIO = new ThreadLocal<>();
     private static final int PROFUNDIDAD = 4;
 
     /** La última llamada recibida por la operación de ese stand-in, o null si no la hubo. */
@@ -122,41 +116,5 @@ public abstract class StandIn {
             }
         }
         return campos;
-    }
-
-    /** Manejador del lado del servidor: toma el usuario del UsernameToken de cada solicitud. */
-    public static class UsuarioHandler implements SOAPHandler<SOAPMessageContext> {
-
-        private static final String WSSE = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd";
-
-        @Override
-        public boolean handleMessage(SOAPMessageContext context) {
-            if (!(Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
-                USUARIO.remove();
-                try {
-                    SOAPHeader header = context.getMessage().getSOAPHeader();
-                    if (header != null && header.getElementsByTagNameNS(WSSE, "Username").getLength() > 0) {
-                        USUARIO.set(header.getElementsByTagNameNS(WSSE, "Username").item(0).getTextContent());
-                    }
-                } catch (javax.xml.soap.SOAPException e) {
-                    throw new javax.xml.ws.WebServiceException(e);
-                }
-            }
-            return true;
-        }
-
-        @Override
-        public boolean handleFault(SOAPMessageContext context) {
-            return true;
-        }
-
-        @Override
-        public void close(MessageContext context) {
-        }
-
-        @Override
-        public Set<QName> getHeaders() {
-            return Collections.singleton(new QName(WSSE, "Security"));
-        }
     }
 }

@@ -1,9 +1,6 @@
 package stubs;
 
-import java.util.Collections;
-
 import javax.xml.ws.Endpoint;
-import javax.xml.ws.handler.Handler;
 
 /**
  * STAND-IN, not the real servers: publishes on localhost the stand-ins of the RUNT, SIMIT and
@@ -34,9 +31,7 @@ public class StandIns {
     }
 
     private static void publicar(String ruta, StandIn standIn) {
-        Endpoint endpoint = Endpoint.create(standIn);
-        endpoint.getBinding().setHandlerChain(Collections.<Handler>singletonList(new StandIn.UsuarioHandler()));
-        endpoint.publish(BASE + ruta);
+        Endpoint.publish(BASE + ruta, standIn);
         System.out.println(BASE + ruta + "?wsdl");
     }
 
