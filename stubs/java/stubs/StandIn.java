@@ -2,6 +2,8 @@ package stubs;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -106,7 +108,7 @@ public abstract class StandIn {
     }
 
     private static Iterable<Field> campos(Class<?> tipo) {
-        java.util.List<Field> campos = new java.util.ArrayList<>();
+        List<Field> campos = new ArrayList<>();
         for (Class<?> c = tipo; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Field campo : c.getDeclaredFields()) {
                 if (!Modifier.isStatic(campo.getModifiers())) {
