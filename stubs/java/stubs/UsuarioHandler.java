@@ -11,6 +11,8 @@ import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.handler.soap.SOAPHandler;
 import javax.xml.ws.handler.soap.SOAPMessageContext;
 
+import org.w3c.dom.NodeList;
+
 /**
  * STAND-IN, not the real server: manejador del lado del servidor de los stand-ins (StandIn_handler.xml):
  * toma el usuario del UsernameToken de cada solicitud.
@@ -25,8 +27,9 @@ public class UsuarioHandler implements SOAPHandler<SOAPMessageContext> {
             StandIn.USUARIO.remove();
             try {
                 SOAPHeader header = context.getMessage().getSOAPHeader();
-                if (header != null && header.getElementsByTagNameNS(WSSE, "Username").getLength() > 0) {
-                    StandIn.USUARIO.set(header.getElementsByTagNameNS(WSSE, "Username").item(0).getTextContent());
+                NodeList usuario = header == null ? null : header.getElementsByTagNameNS(WSSE, "Username");
+                if (usuario != null && usuario.getLength() > 0) {
+                    StandIn.USUARIO.set(usuario.item(0).getTextContent());
                 }
             } catch (SOAPException e) {
                 throw new WebServiceException(e);
