@@ -13,18 +13,20 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * STAND-IN, not the real server: base of the stand-ins of the remote servers (RUNT, SIMIT,
  * pagos en línea) that can't be reached here. Each operation records what it received, with the
- * UsernameToken user of the request, and answers an instance of its declared type whose fields
+ * UsernameToken user and password of the request, and answers an instance of its declared type whose fields
  * are taken from the request where a field of the same name and type exists.
  */
 public abstract class StandIn {
 
-    /** Lo que recibió una operación: el usuario del UsernameToken y los objetos de la solicitud. */
+    /** Lo que recibió una operación: el usuario y la clave del UsernameToken y los objetos de la solicitud. */
     public static final class Llamada {
         public final String usuario;
+        public final String clave;
         public final Object[] argumentos;
 
-        Llamada(String usuario, Object[] argumentos) {
+        Llamada(String usuario, String clave, Object[] argumentos) {
             this.usuario = usuario;
+            this.clave = clave;
             this.argumentos = argumentos;
         }
     }
@@ -32,6 +34,8 @@ public abstract class StandIn {
     private static final Map<String, Llamada> LLAMADAS = new ConcurrentHashMap<>();
     /** Usuario del UsernameToken de la solicitud en curso, puesto por {@link UsuarioHandler}. */
     static final ThreadLocal<String> USUARIO = new ThreadLocal<>();
+    /** Clave del UsernameToken de la solicitud en curso, puesta por {@link UsuarioHandler}. */
+    static final ThreadLocal<String> CLAVE = new ThreadLocal<>();
     private static final int PROFUNDIDAD = 4;
 
     /** La última llamada recibida por la operación de ese stand-in, o null si no la hubo. */
@@ -50,7 +54,7 @@ public abstract class StandIn {
         StackWalker.StackFrame operacion = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE)
                 .walk(s -> s.filter(f -> f.getDeclaringClass() != StandIn.class).findFirst()).get();
         LLAMADAS.put(operacion.getDeclaringClass().getSimpleName() + "." + operacion.getMethodName(),
-                new Llamada(USUARIO.get(), argumentos));
+                new Llamada(USUARIO.get(), CLAVE.get(), argumentos));
     }
 
     protected static <T> T llenar(Class<T> tipo, Object... fuentes) {

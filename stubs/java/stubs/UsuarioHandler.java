@@ -15,7 +15,7 @@ import org.w3c.dom.NodeList;
 
 /**
  * STAND-IN, not the real server: manejador del lado del servidor de los stand-ins (StandIn_handler.xml):
- * toma el usuario del UsernameToken de cada solicitud.
+ * toma el usuario y la clave del UsernameToken de cada solicitud.
  */
 public class UsuarioHandler implements SOAPHandler<SOAPMessageContext> {
 
@@ -25,17 +25,23 @@ public class UsuarioHandler implements SOAPHandler<SOAPMessageContext> {
     public boolean handleMessage(SOAPMessageContext context) {
         if (!(Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
             StandIn.USUARIO.remove();
+            StandIn.CLAVE.remove();
             try {
                 SOAPHeader header = context.getMessage().getSOAPHeader();
-                NodeList usuario = header == null ? null : header.getElementsByTagNameNS(WSSE, "Username");
-                if (usuario != null && usuario.getLength() > 0) {
-                    StandIn.USUARIO.set(usuario.item(0).getTextContent());
+                if (header != null) {
+                    StandIn.USUARIO.set(texto(header, "Username"));
+                    StandIn.CLAVE.set(texto(header, "Password"));
                 }
             } catch (SOAPException e) {
                 throw new WebServiceException(e);
             }
         }
         return true;
+    }
+
+    private static String texto(SOAPHeader header, String elemento) {
+        NodeList nodos = header.getElementsByTagNameNS(WSSE, elemento);
+        return nodos.getLength() > 0 ? nodos.item(0).getTextContent() : null;
     }
 
     @Override

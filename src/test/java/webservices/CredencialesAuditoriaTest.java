@@ -1,6 +1,7 @@
 package webservices;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -33,9 +34,11 @@ public class CredencialesAuditoriaTest {
         String csv = cliente.consultarTablaCSV(new CommonHeaderDTO(), "TIPO_VEHICULO");
 
         assertEquals("TIPO_VEHICULO", csv);
-        assertEquals("auditado", StandIn.ultima(DatosParametricosStandIn.class, "consultarTablaCSV").usuario);
+        StandIn.Llamada llamada = StandIn.ultima(DatosParametricosStandIn.class, "consultarTablaCSV");
+        assertEquals("auditado", llamada.usuario);
+        assertEquals("claveAuditada", llamada.clave);
         SolicitudRUNT solicitud = AuditSingleton.getInstance().getSolicitudUsuario("auditado");
-        assertTrue(solicitud.getMensaje_salida().contains("<wsse:Password>claveAuditada</wsse:Password>"));
+        assertFalse(solicitud.getMensaje_salida().contains("claveAuditada"));
         assertTrue(solicitud.getMensaje_salida().contains("<idTablaParametrica>TIPO_VEHICULO</idTablaParametrica>"));
         assertTrue(solicitud.getMensaje_entrante().contains("consultarTablaCSVResponse"));
         assertTrue(!solicitud.getHora_entrada().before(solicitud.getHora_salida()));

@@ -1,7 +1,6 @@
 package webservices;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 
@@ -20,7 +19,6 @@ import stubs.RadicacionStandIn;
 import stubs.StandIn;
 import stubs.StandIns;
 import webservices.radicacion.RadicacionServicesClient;
-import webservices.singleton.AuditSingleton;
 
 /** J1: radicación (RUNT SID0003004) por RadicacionServicesClient y, para modificar persona, por el puerto generado. */
 public class RadicacionTest {
@@ -65,8 +63,8 @@ public class RadicacionTest {
 
         cliente("juridica", "claveJuridica").inscribirPersonaJuridica(new CommonHeaderDTO(), new InscribirPersonaJuridicaInDTO());
 
-        assertEquals("juridica", StandIn.ultima(RadicacionStandIn.class, "inscribirPersonaJuridica").usuario);
-        assertTrue(AuditSingleton.getInstance().getSolicitudUsuario("juridica").getMensaje_salida()
-                .contains("<wsse:Password>claveJuridica</wsse:Password>"));
+        StandIn.Llamada llamada = StandIn.ultima(RadicacionStandIn.class, "inscribirPersonaJuridica");
+        assertEquals("juridica", llamada.usuario);
+        assertEquals("claveJuridica", llamada.clave);
     }
 }

@@ -19,8 +19,9 @@ import webservices.singleton.AuditSingleton;
 
 /**
  * Manejador de la cadena de los servicios RUNT (archivos *_handler.xml).
- * A la salida agrega la cabecera WS-Security UsernameToken con el usuario y la clave
- * de Model y registra la solicitud en AuditSingleton; a la entrada registra la respuesta.
+ * A la salida registra la solicitud en AuditSingleton (sin la cabecera, para que la clave no quede
+ * auditada) y le agrega la cabecera WS-Security UsernameToken con el usuario y la clave de Model;
+ * a la entrada registra la respuesta.
  */
 public class HeaderHandler implements SOAPHandler<SOAPMessageContext> {
 
@@ -31,13 +32,14 @@ public class HeaderHandler implements SOAPHandler<SOAPMessageContext> {
         try {
             SOAPMessage mensaje = context.getMessage();
             if ((Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
+                String solicitud = comoXML(mensaje);
                 SOAPEnvelope envelope = mensaje.getSOAPPart().getEnvelope();
                 SOAPHeader header = envelope.getHeader() != null ? envelope.getHeader() : envelope.addHeader();
                 SOAPElement token = header.addChildElement("Security", "wsse", WSSE).addChildElement("UsernameToken", "wsse");
                 token.addChildElement("Username", "wsse").addTextNode(Model.userHandler);
                 token.addChildElement("Password", "wsse").addTextNode(Model.passUserHandler);
                 mensaje.saveChanges();
-                AuditSingleton.getInstance().registrarMensajeSalida(Model.userHandler, comoXML(mensaje));
+                AuditSingleton.getInstance().registrarMensajeSalida(Model.userHandler, solicitud);
             } else {
                 AuditSingleton.getInstance().registrarMensajeEntrada(Model.userHandler, comoXML(mensaje));
             }
