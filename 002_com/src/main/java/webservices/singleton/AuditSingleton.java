@@ -23,7 +23,7 @@ public class AuditSingleton {
      * @param mensaje_entrada  Respuesta del webservice de RUNT
      * @throws Exception si el objeto solicitud es null o no tiene mensaje de salida.
      */
-    public void registrarMensajeEntrada(String usuario, String mensaje_entrada) throws Exception{
+    public synchronized void registrarMensajeEntrada(String usuario, String mensaje_entrada) throws Exception{
         if(mensajes_usuario.get(usuario) == null)
             throw new Exception("Respuesta de Web Service no posee solicitud registrada para este usuario.");        
         else{
@@ -38,7 +38,7 @@ public class AuditSingleton {
         }
     }
     
-        public void registrarMensajeSalida(String usuario, String mensaje_salida){
+        public synchronized void registrarMensajeSalida(String usuario, String mensaje_salida){
         if(mensajes_usuario.get(usuario) == null){
             SolicitudRUNT solicitud = new SolicitudRUNT();
             solicitud.setMensaje_salida(mensaje_salida);
@@ -57,11 +57,11 @@ public class AuditSingleton {
      * @param usuario
      * @return SolicitudRUNT
      */
-    public SolicitudRUNT getSolicitudUsuario(String usuario){
+    public synchronized SolicitudRUNT getSolicitudUsuario(String usuario){
         return (SolicitudRUNT) mensajes_usuario.get(usuario);
     }  
     
-    public static AuditSingleton getInstance(){
+    public static synchronized AuditSingleton getInstance(){
         if(instance == null){
             instance = new AuditSingleton();
         }
