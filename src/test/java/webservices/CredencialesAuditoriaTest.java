@@ -17,7 +17,7 @@ import stubs.StandIns;
 import webservices.parametrizacion.DatosParametricosServicesClient;
 import webservices.singleton.AuditSingleton;
 
-/** J5: credenciales en la cabecera SOAP y auditoría de cada solicitud. */
+/** Credenciales en la cabecera SOAP y auditoría de cada solicitud. */
 public class CredencialesAuditoriaTest {
 
     @BeforeClass

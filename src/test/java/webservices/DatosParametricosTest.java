@@ -18,7 +18,7 @@ import stubs.StandIn;
 import stubs.StandIns;
 import webservices.parametrizacion.DatosParametricosServicesClient;
 
-/** J3: datos paramétricos (RUNT SID0003010) por DatosParametricosServicesClient. */
+/** Datos paramétricos (RUNT SID0003010) por DatosParametricosServicesClient. */
 public class DatosParametricosTest {
 
     @BeforeClass

@@ -14,7 +14,7 @@ import stubs.LiquidacionStandIn;
 import stubs.StandIns;
 import webservices.liquidacion.LiquidacionServicesClient;
 
-/** J2: liquidación (RUNT SID0003003) por LiquidacionServicesClient. */
+/** Liquidación (RUNT SID0003003) por LiquidacionServicesClient. */
 public class LiquidacionTest {
 
     @BeforeClass

@@ -20,7 +20,7 @@ import stubs.StandIn;
 import stubs.StandIns;
 import webservices.radicacion.RadicacionServicesClient;
 
-/** J1: radicación (RUNT SID0003004) por RadicacionServicesClient y, para modificar persona, por el puerto generado. */
+/** Radicación (RUNT SID0003004) por RadicacionServicesClient y, para modificar persona, por el puerto generado. */
 public class RadicacionTest {
 
     @BeforeClass

@@ -17,7 +17,7 @@ import stubs.RegistrarInformacionStandIn;
 import stubs.StandIns;
 import webservices.registrar.RegistrarInformacionServiceClient;
 
-/** J4: registrar información (RUNT SID0003009) por RegistrarInformacionServiceClient y el puerto generado. */
+/** Registrar información (RUNT SID0003009) por RegistrarInformacionServiceClient y el puerto generado. */
 public class RegistrarInformacionTest {
 
     @BeforeClass

@@ -41,7 +41,7 @@ import stubs.PagosEnLineaStandIn;
 import stubs.SincronizacionStandIn;
 import stubs.StandIns;
 
-/** J6-J11: los servicios que se usan por sus clases generadas, sin cliente de webservices. */
+/** Los servicios que se usan por sus clases generadas, sin cliente de webservices. */
 public class ServiciosGeneradosTest {
 
     @BeforeClass
