@@ -39,8 +39,7 @@ public class RegistrarInformacionServiceClient {
 
         Model.userHandler = getUser();
         Model.passUserHandler = getPass();
-        CargarInformacionBatchOutDTO result = port.cargarInformacionBatch(commonHeaderDTO, cargarInformacionBatchInDTO);
-        return result;
+        return port.cargarInformacionBatch(commonHeaderDTO, cargarInformacionBatchInDTO);
     }
 
     public StatusDTO levantarMedidaCautelar(CommonHeaderDTO commonHeaderDTO, LevantarMedidaCautelarInDTO levantarMedidaCautelarInDTO) throws Exception{
@@ -49,8 +48,7 @@ public class RegistrarInformacionServiceClient {
 
         Model.userHandler = getUser();
         Model.passUserHandler = getPass();
-        StatusDTO result = port.levantarMedidaCautelar(commonHeaderDTO, levantarMedidaCautelarInDTO);
-        return result;
+        return port.levantarMedidaCautelar(commonHeaderDTO, levantarMedidaCautelarInDTO);
     }
 
     public StatusDTO modificarComparendo(CommonHeaderDTO commonHeaderDTO, ModificarComparendoInDTO modificarComparendoInDTO) throws Exception{
@@ -59,8 +57,7 @@ public class RegistrarInformacionServiceClient {
 
         Model.userHandler = getUser();
         Model.passUserHandler = getPass();
-        StatusDTO result = port.modificarComparendo(commonHeaderDTO, modificarComparendoInDTO);
-        return result;
+        return port.modificarComparendo(commonHeaderDTO, modificarComparendoInDTO);
     }
 
     public StatusDTO registrarActaImportacionDetalleVehiculo(CommonHeaderDTO commonHeaderDTO, RegistrarActaImportacionDetalleVehiculoInDTO registrarActaImportacionDetalleVehiculoInDTO) throws Exception{
@@ -69,8 +66,7 @@ public class RegistrarInformacionServiceClient {
 
         Model.userHandler = getUser();
         Model.passUserHandler = getPass();
-        StatusDTO result = port.registrarActaImportacionDetalleVehiculo(commonHeaderDTO, registrarActaImportacionDetalleVehiculoInDTO);
-        return result;
+        return port.registrarActaImportacionDetalleVehiculo(commonHeaderDTO, registrarActaImportacionDetalleVehiculoInDTO);
     }
 
     public StatusDTO registrarActaRemateAdjudicacion(CommonHeaderDTO commonHeaderDTO, RegistrarActaRemateAdjudicacionInDTO registrarActaRemateAdjudicacionInDTO) throws Exception{
@@ -79,8 +75,7 @@ public class RegistrarInformacionServiceClient {
 
         Model.userHandler = getUser();
         Model.passUserHandler = getPass();
-        StatusDTO result = port.registrarActaRemateAdjudicacion(commonHeaderDTO, registrarActaRemateAdjudicacionInDTO);
-        return result;
+        return port.registrarActaRemateAdjudicacion(commonHeaderDTO, registrarActaRemateAdjudicacionInDTO);
     }
 
     public StatusDTO registrarCertificadoBlindajeDesblindaje(CommonHeaderDTO commonHeaderDTO, RegistrarCertificadoBlindajeDesblindajeInDTO registrarCertificadoBlindajeDesblindajeInDTO) throws Exception{
@@ -89,8 +84,7 @@ public class RegistrarInformacionServiceClient {
 
         Model.userHandler = getUser();
         Model.passUserHandler = getPass();
-        StatusDTO result = port.registrarCertificadoBlindajeDesblindaje(commonHeaderDTO, registrarCertificadoBlindajeDesblindajeInDTO);
-        return result;
+        return port.registrarCertificadoBlindajeDesblindaje(commonHeaderDTO, registrarCertificadoBlindajeDesblindajeInDTO);
     }
 
     public StatusDTO registrarCertificadoConversionGNV(CommonHeaderDTO commonHeaderDTO, RegistrarCertificadoConversionGNVInDTO registrarCertificadoConversionGNVInDTO) throws Exception{
@@ -99,8 +93,7 @@ public class RegistrarInformacionServiceClient {
 
         Model.userHandler = getUser();
         Model.passUserHandler = getPass();
-        StatusDTO result = port.registrarCertificadoConversionGNV(commonHeaderDTO, registrarCertificadoConversionGNVInDTO);
-        return result;
+        return port.registrarCertificadoConversionGNV(commonHeaderDTO, registrarCertificadoConversionGNVInDTO);
     }
 
     public StatusDTO registrarCertificadoRegistroRNRYS(CommonHeaderDTO commonHeaderDTO, InformacionCertificadoRegistroInDTO informacionCertificadoRegistroInDTO) throws Exception{
@@ -109,8 +102,7 @@ public class RegistrarInformacionServiceClient {
 
         Model.userHandler = getUser();
         Model.passUserHandler = getPass();
-        StatusDTO result = port.registrarCertificadoRegistroRNRYS(commonHeaderDTO, informacionCertificadoRegistroInDTO);
-        return result;
+        return port.registrarCertificadoRegistroRNRYS(commonHeaderDTO, informacionCertificadoRegistroInDTO);
     }
 
     public StatusDTO registrarComparendo(CommonHeaderDTO commonHeaderDTO, RegistrarComparendoInDTO registrarComparendoInDTO) throws Exception{
@@ -119,8 +111,7 @@ public class RegistrarInformacionServiceClient {
 
         Model.userHandler = getUser();
         Model.passUserHandler = getPass();
-        StatusDTO result = port.registrarComparendo(commonHeaderDTO, registrarComparendoInDTO);
-        return result;
+        return port.registrarComparendo(commonHeaderDTO, registrarComparendoInDTO);
     }
 
     public StatusDTO registrarDesintegracionFisica(CommonHeaderDTO commonHeaderDTO, RegistrarDesintegracionFisicaInDTO registrarDesintegracionFisicaInDTO) throws Exception{
@@ -129,8 +120,7 @@ public class RegistrarInformacionServiceClient {
 
         Model.userHandler = getUser();
         Model.passUserHandler = getPass();
-        StatusDTO result = port.registrarDesintegracionFisica(commonHeaderDTO, registrarDesintegracionFisicaInDTO);
-        return result;
+        return port.registrarDesintegracionFisica(commonHeaderDTO, registrarDesintegracionFisicaInDTO);
     }
 
     public StatusDTO registrarMedidaCautelar(CommonHeaderDTO commonHeaderDTO, RegistrarMedidaCautelarInDTO registrarMedidaCautelarInDTO) throws Exception{
@@ -139,8 +129,7 @@ public class RegistrarInformacionServiceClient {
 
         Model.userHandler = getUser();
         Model.passUserHandler = getPass();
-        StatusDTO result = port.registrarMedidaCautelar(commonHeaderDTO, registrarMedidaCautelarInDTO);
-        return result;
+        return port.registrarMedidaCautelar(commonHeaderDTO, registrarMedidaCautelarInDTO);
     }
 
     public StatusDTO registrarNovedadComparendoResolucion(CommonHeaderDTO commonHeaderDTO, RegistrarNovedadComparendoResolucionInDTO registrarNovedadComparendoResolucionInDTO) throws Exception{
@@ -149,8 +138,7 @@ public class RegistrarInformacionServiceClient {
 
         Model.userHandler = getUser();
         Model.passUserHandler = getPass();
-        StatusDTO result = port.registrarNovedadComparendoResolucion(commonHeaderDTO, registrarNovedadComparendoResolucionInDTO);
-        return result;
+        return port.registrarNovedadComparendoResolucion(commonHeaderDTO, registrarNovedadComparendoResolucionInDTO);
     }
 
     public StatusDTO registrarNumeroFthAutomotor(CommonHeaderDTO commonHeaderDTO, RegistrarNumeroFthAutomotorInDTO registrarNumeroFthAutomotorInDTO) throws Exception{
@@ -159,8 +147,7 @@ public class RegistrarInformacionServiceClient {
 
         Model.userHandler = getUser();
         Model.passUserHandler = getPass();
-        StatusDTO result = port.registrarNumeroFthAutomotor(commonHeaderDTO, registrarNumeroFthAutomotorInDTO);
-        return result;
+        return port.registrarNumeroFthAutomotor(commonHeaderDTO, registrarNumeroFthAutomotorInDTO);
     }
 
     public StatusDTO registrarPolizaSOAT(CommonHeaderDTO commonHeaderDTO, InformacionPolizaSOATInDTO informacionPolizaSOATInDTO) throws Exception{
@@ -169,8 +156,7 @@ public class RegistrarInformacionServiceClient {
 
         Model.userHandler = getUser();
         Model.passUserHandler = getPass();
-        StatusDTO result = port.registrarPolizaSOAT(commonHeaderDTO, informacionPolizaSOATInDTO);
-        return result;
+        return port.registrarPolizaSOAT(commonHeaderDTO, informacionPolizaSOATInDTO);
     }
 
     public StatusDTO registrarResolucion(CommonHeaderDTO commonHeaderDTO, RegistrarResolucionInDTO registrarResolucionInDTO) throws Exception{
@@ -179,8 +165,7 @@ public class RegistrarInformacionServiceClient {
 
         Model.userHandler = getUser();
         Model.passUserHandler = getPass();
-        StatusDTO result = port.registrarResolucion(commonHeaderDTO, registrarResolucionInDTO);
-        return result;
+        return port.registrarResolucion(commonHeaderDTO, registrarResolucionInDTO);
     }
 
     public RegistrarRevisionTecnicoMecanicaOutDTO registrarRevisionTecnicoMecanica(CommonHeaderDTO commonHeaderDTO, RegistrarRevisionTecnicoMecanicaInDTO registrarRevisionTecnicoMecanicaInDTO) throws Exception{
@@ -189,8 +174,7 @@ public class RegistrarInformacionServiceClient {
 
         Model.userHandler = getUser();
         Model.passUserHandler = getPass();
-        RegistrarRevisionTecnicoMecanicaOutDTO result = port.registrarRevisionTecnicoMecanica(commonHeaderDTO, registrarRevisionTecnicoMecanicaInDTO);
-        return result;
+        return port.registrarRevisionTecnicoMecanica(commonHeaderDTO, registrarRevisionTecnicoMecanicaInDTO);
     }
 
     public StatusDTO registrarSustratosEntregados(CommonHeaderDTO commonHeaderDTO, RegistrarSustratosEntregadosInDTO registrarSustratosEntregadosInDTO) throws Exception{
@@ -199,8 +183,7 @@ public class RegistrarInformacionServiceClient {
 
         Model.userHandler = getUser();
         Model.passUserHandler = getPass();
-        StatusDTO result = port.registrarSustratosEntregados(commonHeaderDTO, registrarSustratosEntregadosInDTO);
-        return result;
+        return port.registrarSustratosEntregados(commonHeaderDTO, registrarSustratosEntregadosInDTO);
     }
 
     public StatusDTO solicitarCambioDocumentoDatosPersona(CommonHeaderDTO commonHeaderDTO, SolicitarCambioDocumentoDatosPersonaInDTO solicitarCambioDocumentoDatosPersonaInDTO) throws Exception{
@@ -209,8 +192,7 @@ public class RegistrarInformacionServiceClient {
 
         Model.userHandler = getUser();
         Model.passUserHandler = getPass();
-        StatusDTO result = port.solicitarCambioDocumentoDatosPersona(commonHeaderDTO, solicitarCambioDocumentoDatosPersonaInDTO);
-        return result;
+        return port.solicitarCambioDocumentoDatosPersona(commonHeaderDTO, solicitarCambioDocumentoDatosPersonaInDTO);
     }
 
     public StatusDTO verificarEstadoWS(CommonHeaderDTO commonHeaderDTO) throws Exception{
@@ -219,8 +201,7 @@ public class RegistrarInformacionServiceClient {
 
         Model.userHandler = getUser();
         Model.passUserHandler = getPass();
-        StatusDTO result = port.verificarEstadoWS(commonHeaderDTO);
-        return result;
+        return port.verificarEstadoWS(commonHeaderDTO);
     }
 
     public String getUser() {
