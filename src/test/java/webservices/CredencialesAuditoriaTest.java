@@ -5,6 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -42,6 +48,30 @@ public class CredencialesAuditoriaTest {
         assertTrue(solicitud.getMensaje_salida().contains("<idTablaParametrica>TIPO_VEHICULO</idTablaParametrica>"));
         assertTrue(solicitud.getMensaje_entrante().contains("consultarTablaCSVResponse"));
         assertTrue(!solicitud.getHora_entrada().before(solicitud.getHora_salida()));
+    }
+
+    @Test
+    public void clientesDeUsuariosDistintosEnHilosSimultaneosLlamanCadaUnoConSusCredenciales() throws Exception {
+        ExecutorService hilos = Executors.newFixedThreadPool(4);
+        List<Future<?>> llamadas = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            String usuario = "simultaneo" + i;
+            llamadas.add(hilos.submit(() -> {
+                DatosParametricosServicesClient cliente = new DatosParametricosServicesClient();
+                cliente.setUser(usuario);
+                cliente.setPass("clave-" + usuario);
+                for (int vez = 0; vez < 5; vez++) {
+                    assertEquals(usuario, cliente.consultarTablaCSV(new CommonHeaderDTO(), usuario));
+                    assertTrue(AuditSingleton.getInstance().getSolicitudUsuario(usuario).getMensaje_salida()
+                            .contains("<idTablaParametrica>" + usuario + "</idTablaParametrica>"));
+                }
+                return null;
+            }));
+        }
+        for (Future<?> llamada : llamadas) {
+            llamada.get();
+        }
+        hilos.shutdown();
     }
 
     @Test

@@ -42,8 +42,8 @@ public class RadicacionTest {
             Operaciones.llamar(cliente, operacion, RadicacionStandIn.class, "radicador");
         }
 
-        Model.userHandler = "radicador";
-        Model.passUserHandler = "claveRadicador";
+        Model.userHandler.set("radicador");
+        Model.passUserHandler.set("claveRadicador");
         RadicacionService puerto = new RadicacionService_Service().getRadicacionServiceSoapHttpPort();
         for (Method operacion : Operaciones.de(RadicacionService.class, "modificarPersonaJuridica", "modificarPersonaNatural")) {
             Operaciones.llamar(puerto, operacion, RadicacionStandIn.class, "radicador");
@@ -58,8 +58,8 @@ public class RadicacionTest {
 
     @Test
     public void inscribirPersonaJuridicaEnviaLasCredencialesDeSuCliente() {
-        Model.userHandler = "llamadaAnterior";
-        Model.passUserHandler = "claveAnterior";
+        Model.userHandler.set("llamadaAnterior");
+        Model.passUserHandler.set("claveAnterior");
 
         cliente("juridica", "claveJuridica").inscribirPersonaJuridica(new CommonHeaderDTO(), new InscribirPersonaJuridicaInDTO());
 

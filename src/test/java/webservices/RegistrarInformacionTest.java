@@ -34,8 +34,8 @@ public class RegistrarInformacionTest {
             Operaciones.llamar(cliente, operacion, RegistrarInformacionStandIn.class, "registrador");
         }
 
-        Model.userHandler = "registrador";
-        Model.passUserHandler = "claveRegistrador";
+        Model.userHandler.set("registrador");
+        Model.passUserHandler.set("claveRegistrador");
         RegistrarInformacionService puerto = new RegistrarInformacionService_Service().getRegistrarInformacionServiceSOAP();
         for (Method operacion : Operaciones.de(RegistrarInformacionService.class, "registrarLevantamientoLimitacionEnajenacionBienes",
                 "registrarLimitacionEnajenacionBienes", "actualizarActaRemateAdjudicacionVehiculo")) {

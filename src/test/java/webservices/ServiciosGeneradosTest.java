@@ -50,8 +50,8 @@ public class ServiciosGeneradosTest {
     }
 
     private static void credenciales(String usuario) {
-        Model.userHandler = usuario;
-        Model.passUserHandler = "clave-" + usuario;
+        Model.userHandler.set(usuario);
+        Model.passUserHandler.set("clave-" + usuario);
     }
 
     @Test

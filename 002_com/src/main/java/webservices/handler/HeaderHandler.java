@@ -36,12 +36,12 @@ public class HeaderHandler implements SOAPHandler<SOAPMessageContext> {
                 SOAPEnvelope envelope = mensaje.getSOAPPart().getEnvelope();
                 SOAPHeader header = envelope.getHeader() != null ? envelope.getHeader() : envelope.addHeader();
                 SOAPElement token = header.addChildElement("Security", "wsse", WSSE).addChildElement("UsernameToken", "wsse");
-                token.addChildElement("Username", "wsse").addTextNode(Model.userHandler);
-                token.addChildElement("Password", "wsse").addTextNode(Model.passUserHandler);
+                token.addChildElement("Username", "wsse").addTextNode(Model.userHandler.get());
+                token.addChildElement("Password", "wsse").addTextNode(Model.passUserHandler.get());
                 mensaje.saveChanges();
-                AuditSingleton.getInstance().registrarMensajeSalida(Model.userHandler, solicitud);
+                AuditSingleton.getInstance().registrarMensajeSalida(Model.userHandler.get(), solicitud);
             } else {
-                AuditSingleton.getInstance().registrarMensajeEntrada(Model.userHandler, comoXML(mensaje));
+                AuditSingleton.getInstance().registrarMensajeEntrada(Model.userHandler.get(), comoXML(mensaje));
             }
         } catch (Exception e) {
             throw new WebServiceException(e);

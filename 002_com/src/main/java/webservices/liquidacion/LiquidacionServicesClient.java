@@ -28,8 +28,8 @@ public class LiquidacionServicesClient {
 	}
 
 	public CUPLOutDTO consultarCUPL(CommonHeaderDTO header, ConsultaCUPLInDTO in) throws Exception {
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 
 		LiquidacionService_Service service = new LiquidacionService_Service();
 		LiquidacionService port = service.getLiquidacionServiceSoapHttpPort();
@@ -40,8 +40,8 @@ public class LiquidacionServicesClient {
 	public ConsultarDatosLiquidacionResponseElement consultarDatosLiquidacion(
 			ConsultarDatosLiquidacionElement parameters) throws Exception {
 
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 
 		LiquidacionService_Service service = new LiquidacionService_Service();
 		LiquidacionService port = service.getLiquidacionServiceSoapHttpPort();
@@ -51,8 +51,8 @@ public class LiquidacionServicesClient {
 
 	public RegistrarLiquidacionResponseElement registrarLiquidacion(RegistrarLiquidacionElement parameters) throws Exception {
 
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 
 		LiquidacionService_Service service = new LiquidacionService_Service();
 		LiquidacionService port = service.getLiquidacionServiceSoapHttpPort();
@@ -63,8 +63,8 @@ public class LiquidacionServicesClient {
 	public RegistrarLiquidacionFaltanteServicioResponseElement registrarLiquidacionFaltanteServicio(
 			RegistrarLiquidacionFaltanteServicioElement parameters) throws Exception {
 
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 
 		LiquidacionService_Service service = new LiquidacionService_Service();
 		LiquidacionService port = service.getLiquidacionServiceSoapHttpPort();
@@ -75,8 +75,8 @@ public class LiquidacionServicesClient {
 	public RegistrarLiquidacionProcesoTransversalResponseElement registrarLiquidacionProcesoTransversal(
 			RegistrarLiquidacionProcesoTransversalElement parameters) throws Exception {
 
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 
 		LiquidacionService_Service service = new LiquidacionService_Service();
 		LiquidacionService port = service.getLiquidacionServiceSoapHttpPort();
@@ -86,8 +86,8 @@ public class LiquidacionServicesClient {
 
 	public StatusDTO registrarLiquidacionSIRENA(CommonHeaderDTO header, RegistrarLiquidacionSIRENAInDTO in) throws Exception {
 
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 
 		LiquidacionService_Service service = new LiquidacionService_Service();
 		LiquidacionService port = service.getLiquidacionServiceSoapHttpPort();
@@ -98,8 +98,8 @@ public class LiquidacionServicesClient {
 	public LiquidacionCUPLAjusteTarifaOutDTO solicitarLiquidacionCUPLAjusteTarifa(CommonHeaderDTO header,
 			LiquidacionCUPLAjusteTarifaInDTO in) throws Exception {
 
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 
 		LiquidacionService_Service service = new LiquidacionService_Service();
 		LiquidacionService port = service.getLiquidacionServiceSoapHttpPort();
@@ -108,8 +108,8 @@ public class LiquidacionServicesClient {
 	}
 
 	public StatusDTO verificarEstadoWS(CommonHeaderDTO header) throws Exception {
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 
 		LiquidacionService_Service service = new LiquidacionService_Service();
 		LiquidacionService port = service.getLiquidacionServiceSoapHttpPort();

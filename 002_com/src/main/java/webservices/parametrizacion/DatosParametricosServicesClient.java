@@ -21,8 +21,8 @@ public class DatosParametricosServicesClient {
 	public void consultarTabla(CommonHeaderDTO header, String idTablaParametrica, Holder<StatusDTO> status, Holder<ParametrosOutDTO> out) throws Exception {
 		DatosParametricosService_Service service = new DatosParametricosService_Service();
 		DatosParametricosService port = service.getDatosParametricosServiceSOAP();
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 
 		port.consultarTabla(header, idTablaParametrica, status, out);
 	}
@@ -30,8 +30,8 @@ public class DatosParametricosServicesClient {
 	public String consultarTablaCSV(CommonHeaderDTO header, String idTablaParametrica) throws Exception {
 		DatosParametricosService_Service service = new DatosParametricosService_Service();
 		DatosParametricosService port = service.getDatosParametricosServiceSOAP();
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 
 		return port.consultarTablaCSV(header, idTablaParametrica);
 	}
@@ -39,8 +39,8 @@ public class DatosParametricosServicesClient {
 	public void consultarTablasParametricas(CommonHeaderDTO header, Holder<StatusDTO> status, Holder<TablasParametricasOutDTO> out) throws Exception {
 		DatosParametricosService_Service service = new DatosParametricosService_Service();
 		DatosParametricosService port = service.getDatosParametricosServiceSOAP();
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 
 		port.consultarTablasParametricas(header, status, out);
 	}
@@ -49,8 +49,8 @@ public class DatosParametricosServicesClient {
 		DatosParametricosService_Service service = new DatosParametricosService_Service();
 		DatosParametricosService port = service.getDatosParametricosServiceSOAP();
 
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 
 		return port.verificarEstadoWS(header);
 	}

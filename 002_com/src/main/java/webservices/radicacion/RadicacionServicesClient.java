@@ -37,8 +37,8 @@ public class RadicacionServicesClient {
 		RadicacionService_Service service = new RadicacionService_Service();
 		RadicacionService port = service.getRadicacionServiceSoapHttpPort();
 
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 
 		return port.aprobarRevisionDocumentalSolicitud(parameters);
 
@@ -50,8 +50,8 @@ public class RadicacionServicesClient {
 		RadicacionService_Service service = new RadicacionService_Service();
 		RadicacionService port = service.getRadicacionServiceSoapHttpPort();
 
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 
 		return port.consultaResultadoSolicitudServicio(parameters);
 	}
@@ -62,8 +62,8 @@ public class RadicacionServicesClient {
 		RadicacionService_Service service = new RadicacionService_Service();
 		RadicacionService port = service.getRadicacionServiceSoapHttpPort();
 
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 
 		return port.consultarResultadoTramiteCertificadoTradicion(parameters);
 
@@ -74,8 +74,8 @@ public class RadicacionServicesClient {
 		RadicacionService_Service service = new RadicacionService_Service();
 		RadicacionService port = service.getRadicacionServiceSoapHttpPort();
 
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 
 		return port.generarInformacionCertificadoConductor(common, in);
 	}
@@ -84,8 +84,8 @@ public class RadicacionServicesClient {
 
 		RadicacionService_Service service = new RadicacionService_Service();
 		RadicacionService port = service.getRadicacionServiceSoapHttpPort();
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 		return port.inscribirPersonaJuridica(common, in);
 
 	}
@@ -94,8 +94,8 @@ public class RadicacionServicesClient {
 		RadicacionService_Service service = new RadicacionService_Service();
 		RadicacionService port = service.getRadicacionServiceSoapHttpPort();
 
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 
 		return port.inscribirPersonaNatural(common, in);
 
@@ -104,8 +104,8 @@ public class RadicacionServicesClient {
 	public RadicarSolicitudResponseElement radicarSolicitud(RadicarSolicitudElement parameters) {
 		RadicacionService_Service service = new RadicacionService_Service();
 		RadicacionService port = service.getRadicacionServiceSoapHttpPort();
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 		return port.radicarSolicitud(parameters);
 
 	}
@@ -114,8 +114,8 @@ public class RadicacionServicesClient {
 			RegistrarAutorizacionSinHuellaInDTO in) {
 		RadicacionService_Service service = new RadicacionService_Service();
 		RadicacionService port = service.getRadicacionServiceSoapHttpPort();
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 		return port.registrarAutorizacionRadicacionHuella(common, in);
 
 	}
@@ -125,8 +125,8 @@ public class RadicacionServicesClient {
 		RadicacionService_Service service = new RadicacionService_Service();
 		RadicacionService port = service.getRadicacionServiceSoapHttpPort();
 
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 
 		return port.registrarInformacionEntregaResultado(parameters);
 
@@ -136,8 +136,8 @@ public class RadicacionServicesClient {
 		RadicacionService_Service service = new RadicacionService_Service();
 		RadicacionService port = service.getRadicacionServiceSoapHttpPort();
 
-		Model.userHandler = getUser();
-		Model.passUserHandler = getPass();
+		Model.userHandler.set(getUser());
+		Model.passUserHandler.set(getPass());
 
 		return port.verificarEstadoWS(header);
 	}

@@ -37,8 +37,8 @@ public class RegistrarInformacionServiceClient {
         RegistrarInformacionService_Service serviceDef = new RegistrarInformacionService_Service();
         RegistrarInformacionService port = serviceDef.getRegistrarInformacionServiceSOAP();
 
-        Model.userHandler = getUser();
-        Model.passUserHandler = getPass();
+        Model.userHandler.set(getUser());
+        Model.passUserHandler.set(getPass());
         return port.cargarInformacionBatch(commonHeaderDTO, cargarInformacionBatchInDTO);
     }
 
@@ -46,8 +46,8 @@ public class RegistrarInformacionServiceClient {
         RegistrarInformacionService_Service serviceDef = new RegistrarInformacionService_Service();
         RegistrarInformacionService port = serviceDef.getRegistrarInformacionServiceSOAP();
 
-        Model.userHandler = getUser();
-        Model.passUserHandler = getPass();
+        Model.userHandler.set(getUser());
+        Model.passUserHandler.set(getPass());
         return port.levantarMedidaCautelar(commonHeaderDTO, levantarMedidaCautelarInDTO);
     }
 
@@ -55,8 +55,8 @@ public class RegistrarInformacionServiceClient {
         RegistrarInformacionService_Service serviceDef = new RegistrarInformacionService_Service();
         RegistrarInformacionService port = serviceDef.getRegistrarInformacionServiceSOAP();
 
-        Model.userHandler = getUser();
-        Model.passUserHandler = getPass();
+        Model.userHandler.set(getUser());
+        Model.passUserHandler.set(getPass());
         return port.modificarComparendo(commonHeaderDTO, modificarComparendoInDTO);
     }
 
@@ -64,8 +64,8 @@ public class RegistrarInformacionServiceClient {
         RegistrarInformacionService_Service serviceDef = new RegistrarInformacionService_Service();
         RegistrarInformacionService port = serviceDef.getRegistrarInformacionServiceSOAP();
 
-        Model.userHandler = getUser();
-        Model.passUserHandler = getPass();
+        Model.userHandler.set(getUser());
+        Model.passUserHandler.set(getPass());
         return port.registrarActaImportacionDetalleVehiculo(commonHeaderDTO, registrarActaImportacionDetalleVehiculoInDTO);
     }
 
@@ -73,8 +73,8 @@ public class RegistrarInformacionServiceClient {
         RegistrarInformacionService_Service serviceDef = new RegistrarInformacionService_Service();
         RegistrarInformacionService port = serviceDef.getRegistrarInformacionServiceSOAP();
 
-        Model.userHandler = getUser();
-        Model.passUserHandler = getPass();
+        Model.userHandler.set(getUser());
+        Model.passUserHandler.set(getPass());
         return port.registrarActaRemateAdjudicacion(commonHeaderDTO, registrarActaRemateAdjudicacionInDTO);
     }
 
@@ -82,8 +82,8 @@ public class RegistrarInformacionServiceClient {
         RegistrarInformacionService_Service serviceDef = new RegistrarInformacionService_Service();
         RegistrarInformacionService port = serviceDef.getRegistrarInformacionServiceSOAP();
 
-        Model.userHandler = getUser();
-        Model.passUserHandler = getPass();
+        Model.userHandler.set(getUser());
+        Model.passUserHandler.set(getPass());
         return port.registrarCertificadoBlindajeDesblindaje(commonHeaderDTO, registrarCertificadoBlindajeDesblindajeInDTO);
     }
 
@@ -91,8 +91,8 @@ public class RegistrarInformacionServiceClient {
         RegistrarInformacionService_Service serviceDef = new RegistrarInformacionService_Service();
         RegistrarInformacionService port = serviceDef.getRegistrarInformacionServiceSOAP();
 
-        Model.userHandler = getUser();
-        Model.passUserHandler = getPass();
+        Model.userHandler.set(getUser());
+        Model.passUserHandler.set(getPass());
         return port.registrarCertificadoConversionGNV(commonHeaderDTO, registrarCertificadoConversionGNVInDTO);
     }
 
@@ -100,8 +100,8 @@ public class RegistrarInformacionServiceClient {
         RegistrarInformacionService_Service serviceDef = new RegistrarInformacionService_Service();
         RegistrarInformacionService port = serviceDef.getRegistrarInformacionServiceSOAP();
 
-        Model.userHandler = getUser();
-        Model.passUserHandler = getPass();
+        Model.userHandler.set(getUser());
+        Model.passUserHandler.set(getPass());
         return port.registrarCertificadoRegistroRNRYS(commonHeaderDTO, informacionCertificadoRegistroInDTO);
     }
 
@@ -109,8 +109,8 @@ public class RegistrarInformacionServiceClient {
         RegistrarInformacionService_Service serviceDef = new RegistrarInformacionService_Service();
         RegistrarInformacionService port = serviceDef.getRegistrarInformacionServiceSOAP();
 
-        Model.userHandler = getUser();
-        Model.passUserHandler = getPass();
+        Model.userHandler.set(getUser());
+        Model.passUserHandler.set(getPass());
         return port.registrarComparendo(commonHeaderDTO, registrarComparendoInDTO);
     }
 
@@ -118,8 +118,8 @@ public class RegistrarInformacionServiceClient {
         RegistrarInformacionService_Service serviceDef = new RegistrarInformacionService_Service();
         RegistrarInformacionService port = serviceDef.getRegistrarInformacionServiceSOAP();
 
-        Model.userHandler = getUser();
-        Model.passUserHandler = getPass();
+        Model.userHandler.set(getUser());
+        Model.passUserHandler.set(getPass());
         return port.registrarDesintegracionFisica(commonHeaderDTO, registrarDesintegracionFisicaInDTO);
     }
 
@@ -127,8 +127,8 @@ public class RegistrarInformacionServiceClient {
         RegistrarInformacionService_Service serviceDef = new RegistrarInformacionService_Service();
         RegistrarInformacionService port = serviceDef.getRegistrarInformacionServiceSOAP();
 
-        Model.userHandler = getUser();
-        Model.passUserHandler = getPass();
+        Model.userHandler.set(getUser());
+        Model.passUserHandler.set(getPass());
         return port.registrarMedidaCautelar(commonHeaderDTO, registrarMedidaCautelarInDTO);
     }
 
@@ -136,8 +136,8 @@ public class RegistrarInformacionServiceClient {
         RegistrarInformacionService_Service serviceDef = new RegistrarInformacionService_Service();
         RegistrarInformacionService port = serviceDef.getRegistrarInformacionServiceSOAP();
 
-        Model.userHandler = getUser();
-        Model.passUserHandler = getPass();
+        Model.userHandler.set(getUser());
+        Model.passUserHandler.set(getPass());
         return port.registrarNovedadComparendoResolucion(commonHeaderDTO, registrarNovedadComparendoResolucionInDTO);
     }
 
@@ -145,8 +145,8 @@ public class RegistrarInformacionServiceClient {
         RegistrarInformacionService_Service serviceDef = new RegistrarInformacionService_Service();
         RegistrarInformacionService port = serviceDef.getRegistrarInformacionServiceSOAP();
 
-        Model.userHandler = getUser();
-        Model.passUserHandler = getPass();
+        Model.userHandler.set(getUser());
+        Model.passUserHandler.set(getPass());
         return port.registrarNumeroFthAutomotor(commonHeaderDTO, registrarNumeroFthAutomotorInDTO);
     }
 
@@ -154,8 +154,8 @@ public class RegistrarInformacionServiceClient {
         RegistrarInformacionService_Service serviceDef = new RegistrarInformacionService_Service();
         RegistrarInformacionService port = serviceDef.getRegistrarInformacionServiceSOAP();
 
-        Model.userHandler = getUser();
-        Model.passUserHandler = getPass();
+        Model.userHandler.set(getUser());
+        Model.passUserHandler.set(getPass());
         return port.registrarPolizaSOAT(commonHeaderDTO, informacionPolizaSOATInDTO);
     }
 
@@ -163,8 +163,8 @@ public class RegistrarInformacionServiceClient {
         RegistrarInformacionService_Service serviceDef = new RegistrarInformacionService_Service();
         RegistrarInformacionService port = serviceDef.getRegistrarInformacionServiceSOAP();
 
-        Model.userHandler = getUser();
-        Model.passUserHandler = getPass();
+        Model.userHandler.set(getUser());
+        Model.passUserHandler.set(getPass());
         return port.registrarResolucion(commonHeaderDTO, registrarResolucionInDTO);
     }
 
@@ -172,8 +172,8 @@ public class RegistrarInformacionServiceClient {
         RegistrarInformacionService_Service serviceDef = new RegistrarInformacionService_Service();
         RegistrarInformacionService port = serviceDef.getRegistrarInformacionServiceSOAP();
 
-        Model.userHandler = getUser();
-        Model.passUserHandler = getPass();
+        Model.userHandler.set(getUser());
+        Model.passUserHandler.set(getPass());
         return port.registrarRevisionTecnicoMecanica(commonHeaderDTO, registrarRevisionTecnicoMecanicaInDTO);
     }
 
@@ -181,8 +181,8 @@ public class RegistrarInformacionServiceClient {
         RegistrarInformacionService_Service serviceDef = new RegistrarInformacionService_Service();
         RegistrarInformacionService port = serviceDef.getRegistrarInformacionServiceSOAP();
 
-        Model.userHandler = getUser();
-        Model.passUserHandler = getPass();
+        Model.userHandler.set(getUser());
+        Model.passUserHandler.set(getPass());
         return port.registrarSustratosEntregados(commonHeaderDTO, registrarSustratosEntregadosInDTO);
     }
 
@@ -190,8 +190,8 @@ public class RegistrarInformacionServiceClient {
         RegistrarInformacionService_Service serviceDef = new RegistrarInformacionService_Service();
         RegistrarInformacionService port = serviceDef.getRegistrarInformacionServiceSOAP();
 
-        Model.userHandler = getUser();
-        Model.passUserHandler = getPass();
+        Model.userHandler.set(getUser());
+        Model.passUserHandler.set(getPass());
         return port.solicitarCambioDocumentoDatosPersona(commonHeaderDTO, solicitarCambioDocumentoDatosPersonaInDTO);
     }
 
@@ -199,8 +199,8 @@ public class RegistrarInformacionServiceClient {
         RegistrarInformacionService_Service serviceDef = new RegistrarInformacionService_Service();
         RegistrarInformacionService port = serviceDef.getRegistrarInformacionServiceSOAP();
 
-        Model.userHandler = getUser();
-        Model.passUserHandler = getPass();
+        Model.userHandler.set(getUser());
+        Model.passUserHandler.set(getPass());
         return port.verificarEstadoWS(commonHeaderDTO);
     }
 
